@@ -11,5 +11,5 @@ public interface IEPAActEvalRecordService {
 
     void updateGenAreaIndicatorCanEdit(List<Map<String, Object>> indicatorChange);
 
-    void updateEvalRecordForAdjustEvalPer(Map<Long, List<Long>> adjustEavlePerChage);
+    void updateEvalRecordForAdjustEvalPer(Map<Long, List<Long>> adjustEvalPerChange);
 }
